@@ -1,0 +1,8 @@
+package nmd.primal.forgecraft.init;
+
+public class ModItems
+{
+	public static void registerRenders()
+	{
+	}
+}

@@ -1,0 +1,7 @@
+package nmd.primal.forgecraft.tiles;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileFirebox extends TileEntity
+{
+}

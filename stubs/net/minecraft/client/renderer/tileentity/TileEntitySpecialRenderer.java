@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer.tileentity;
+
+public class TileEntitySpecialRenderer<T>
+{
+}
